@@ -1,0 +1,4 @@
+package com.jz.shop.jar.wrapper;
+
+public class ShopTmpWrapper {
+}
